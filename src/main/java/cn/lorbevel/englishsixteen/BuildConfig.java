@@ -1,0 +1,5 @@
+package cn.lorbevel.englishsixteen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
